@@ -1,0 +1,5 @@
+package expo.modules.wafiikiosk;
+
+public final class R {
+    private R() {}
+}
